@@ -64,7 +64,7 @@ public class ResourcesTest {
       TypedArray values = theme.obtainStyledAttributes(attributes);
       assertEquals(R.color.colorPrimary, values.getResourceId(0, 0));
       assertEquals(R.color.colorPrimaryDark, values.getResourceId(1, 0));
-      assertEquals(resources.getColor(R.color.navigationBarColor, theme), values.getColor(2, 0));
+      assertEquals(R.color.navigationBarColor, values.getResourceId(2, 0));
       if (style == R.style.Theme_App_SplashScreen) {
         assertEquals(R.color.splashscreen_background, values.getResourceId(3, 0));
       }
